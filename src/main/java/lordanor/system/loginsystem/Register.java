@@ -22,7 +22,6 @@ public class Register implements CommandExecutor {
                     ((Player) sender).getPlayer().setWalkSpeed((float) 0.2);
                     LoginSystem.config.set("pslist."+((Player)sender).getPlayer().getName(),args[0]);
                     Bukkit.getPluginManager().getPlugin("LoginSystem").saveConfig();
-                    Bukkit.getPluginManager().getPlugin("LoginSystem").reloadConfig();
                 }
             }
         }
