@@ -20,8 +20,8 @@ public class Login implements CommandExecutor {
             else if (args.length==1){
                 if (psw.equals(args[0])){
                     sender.sendMessage(ChatColor.GREEN+"Login complete!");
-                    ((Player) sender).getPlayer().setFlySpeed((float) 0.2);
-                    ((Player) sender).getPlayer().setWalkSpeed((float) 0.2);
+                    ((Player) sender).getPlayer().setFlySpeed(0.2f);
+                    ((Player) sender).getPlayer().setWalkSpeed(0.2f);
                 }
                 else {sender.sendMessage(ChatColor.RED+"Wrong!/login <Password>");}
             }

@@ -33,7 +33,7 @@ public final class LoginSystem extends JavaPlugin implements Listener {
             event.getPlayer().sendMessage(ChatColor.RED+"/login <Password>");
         }
         // a walk speed of zero marks a player who has not logged in yet
-        event.getPlayer().setWalkSpeed((float) 0);
+        event.getPlayer().setWalkSpeed(0);
         event.getPlayer().setFlySpeed(0);
     }
     @EventHandler

@@ -18,8 +18,8 @@ public class Register implements CommandExecutor {
                 }
                 else if (args.length==1){
                     sender.sendMessage(ChatColor.GREEN+"Register complete!");
-                    ((Player) sender).getPlayer().setFlySpeed((float) 0.2);
-                    ((Player) sender).getPlayer().setWalkSpeed((float) 0.2);
+                    ((Player) sender).getPlayer().setFlySpeed(0.2f);
+                    ((Player) sender).getPlayer().setWalkSpeed(0.2f);
                     LoginSystem.config.set("pslist."+((Player)sender).getPlayer().getName(),args[0]);
                     Bukkit.getPluginManager().getPlugin("LoginSystem").saveConfig();
                 }
